@@ -1,0 +1,93 @@
+package com.telmeren.iw.client;
+
+import com.telmeren.iw.exceptions.NoRecordsFoundException;
+import com.telmeren.iw.exceptions.ProgramFault;
+import com.telmeren.iw.model.IWDetails;
+import com.telmeren.iw.model.SessionDetails;
+
+import java.util.HashMap;
+
+/**
+ * This is the interface to get IW Details
+ */
+
+public interface InteractionWorkflow {
+	
+	/**
+	 * 
+	 *  Gets dnis context
+	 *  
+	 * @param sessionDetails
+	 * @return IW details
+	 * @throws NoRecordsFoundException,ProgramFault
+	 */
+	public IWDetails getDnisContext(SessionDetails sessionDetails)
+			throws NoRecordsFoundException, ProgramFault;
+
+	/**
+	 * 
+	 * Gets IW dialog details
+	 * 
+	 * @param sessionDetails
+	 * @param imStateName
+	 * @return IW details
+	 * @throws NoRecordsFoundException,ProgramFault
+	 */
+	
+	public IWDetails getDialogDetails(SessionDetails sessionDetails,
+			String imStateName) throws NoRecordsFoundException, ProgramFault;
+
+	/**
+	 * 
+	 * Gets the VDN
+	 * 
+	 * @param sessionDetails
+	 * @param imStateName
+	 * @return VDN Id 
+	 * @throws NoRecordsFoundException,ProgramFault
+	 */
+
+	public String getVDN(SessionDetails sessionDetails, String imStateName)
+			throws NoRecordsFoundException, ProgramFault;
+
+	/**
+	 * 
+	 * Gets order taken intent status
+	 * 
+	 * @param sessionDetails
+	 * @param PONumber
+	 * @return Intent status of order taken for PONumber
+	 * @throws NoRecordsFoundException,ProgramFault
+	 */
+	
+	public String getOrderTakeIntentStatus(SessionDetails sessionDetails,
+			String PONumber) throws NoRecordsFoundException, ProgramFault;
+
+	/**
+	 * 
+	 * Gets a parameter value
+	 * 
+	 * @param sessionDetails
+	 * @param ucid
+	 * @return parameter value
+	 * @throws NoRecordsFoundException,ProgramFault
+	 */
+	
+	public String getParamValue(SessionDetails sessionDetails, String ucid)
+			throws NoRecordsFoundException, ProgramFault;
+	
+	/**
+	 * 
+	 * Gets all configuration details
+	 * 
+	 * @param sessionDetails
+	 * @param ucid
+	 * @return configuration details
+	 * @throws NoRecordsFoundException,ProgramFault
+	 */
+
+	public HashMap<String, String> getGlobalConfiguration(
+			SessionDetails sessionDetails, String ucid)
+			throws NoRecordsFoundException, ProgramFault;
+
+}
