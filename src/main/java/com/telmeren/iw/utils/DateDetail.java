@@ -12,10 +12,7 @@ public class DateDetail {
      */
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
     private static SimpleDateFormat timeFormat = new SimpleDateFormat("HHmmss");
-    /**
-     * Lowercase "sss" repeats seconds, not milliseconds, so "12:05:07.007" shows seconds 07 twice.
-     */
-    private static DateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+    private static DateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
     public static String getDateTime() {
         return dateTimeFormat.format(new Date());

@@ -40,7 +40,7 @@ public class IVRUsageInfo {
 		}
 		// Example: "abc" with length 5 gives "abc  ", and "abcdef" gives "abcde"; a null value is
 		// formatted as "null" padded.
-		return String.format("%0$-" + length + "s", data);
+		return String.format("%-" + length + "s", data);
 	}
 	
 	public static String convertHexToString(String hex){

@@ -88,10 +88,9 @@ public class DbRestApiClientImpl {
 				details.setDnis(callHistory.getDnis());
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 				details.setInsertDate(sdf.format(new Date()));
-				// "hh" is the 12-hour clock with no AM/PM marker, so 13:05:09 and 01:05:09 are
-				// both written as "010509". The date and the time each call new Date(), so they
-				// come from two separate clock reads.
-				sdf = new SimpleDateFormat("hhmmss");
+				// The date and the time each call new Date(), so they come from two separate clock
+				// reads.
+				sdf = new SimpleDateFormat("HHmmss");
 				details.setInsertTime(sdf.format(new Date()));
 				details.setTpinVerified(callHistory.getTpinVerfied());
 				details.setOtpVerified(callHistory.getOtpVerified());
@@ -589,10 +588,9 @@ public class DbRestApiClientImpl {
 
 				logger.info("[" + ucid + "] Transaction details form OD: " + transactionHistory);
 
-				// This pattern gives day-month-year, a space, then 24-hour time with "sssss",
-				// which zero-pads seconds to five digits. For example, 14:03:07 on 2 March formats
-				// with "HHmmsssss" as "140300007".
-				dateFormat = new SimpleDateFormat("ddMMyyyy HHmmsssss");
+				// This pattern gives day-month-year, a space, then 24-hour time with milliseconds.
+				// For example, 14:03:07.042 on 2 March 2024 formats as "02032024 140307042".
+				dateFormat = new SimpleDateFormat("ddMMyyyy HHmmssSSS");
 
 				requestTime = transactionHistory.getRequestDateTime();
 				responseTime = transactionHistory.getResponseDateTime();
