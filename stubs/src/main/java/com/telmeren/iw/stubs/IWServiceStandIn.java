@@ -68,9 +68,9 @@ public class IWServiceStandIn implements HttpHandler {
 	 */
 	private JsonNode node(JsonNode request) {
 		boolean start = "Start".equalsIgnoreCase(request.path("nodeType").asText());
+		String wanted = start ? request.path("dnis").asText(null) : request.path("nodeId").asText(null);
 		for (JsonNode node : data.path("nodes")) {
 			String id = start ? node.path("dnisConfig").path("dnis").asText(null) : node.path("nodeId").asText(null);
-			String wanted = start ? request.path("dnis").asText(null) : request.path("nodeId").asText(null);
 			if (id != null && id.equals(wanted)) {
 				return node;
 			}
