@@ -44,9 +44,10 @@ public class DbRestApiStandIn implements HttpHandler {
 		if ("insertRecord".equals(request.getMethod())) {
 			rows(region, request.getEntity()).addAll(request.getDetails());
 		} else if ("getRecord".equals(request.getMethod()) && "ivrmenudesc".equals(request.getEntity())) {
+			List<String> nodeIds = request.getDetails().get(0).getNodeIdList();
 			List<IVRMenuDesc> menus = new ArrayList<IVRMenuDesc>();
 			for (JsonNode row : data.path("ivrmenudesc")) {
-				if (request.getDetails().get(0).getNodeIdList().contains(row.path("nodeId").asText())) {
+				if (nodeIds.contains(row.path("nodeId").asText())) {
 					menus.add(mapper.treeToValue(row, IVRMenuDesc.class));
 				}
 			}
@@ -80,8 +81,6 @@ public class DbRestApiStandIn implements HttpHandler {
 	 * The rows inserted so far under a region (null where no region header came) and an entity.
 	 */
 	public List<Details> rows(String region, String entity) {
-		String key = region + "/" + entity;
-		rows.putIfAbsent(key, Collections.synchronizedList(new ArrayList<Details>()));
-		return rows.get(key);
+		return rows.computeIfAbsent(region + "/" + entity, key -> Collections.synchronizedList(new ArrayList<Details>()));
 	}
 }
