@@ -17,10 +17,11 @@ public class OperatingHourCheck {
 		logger.info("[" + ucid + "]Entering checkOperatingHour : ");
 
 		boolean isBusinessHour = false;
-		// Zeroing seconds lets the end minute itself count, e.g. 17:00:45 still matches an end of
-		// 17:00.
+		// Zeroing seconds and milliseconds lets the start and end minutes themselves count, e.g.
+		// 17:00:45 still matches an end of 17:00.
 		Calendar calendar = Calendar.getInstance();
 		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
 		if (startTimeValue != null && endTimeValue != null) {
 			Calendar startTime = Calendar.getInstance();
 			Calendar endTime = Calendar.getInstance();
@@ -35,10 +36,12 @@ public class OperatingHourCheck {
 					startTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(startTimeValueValues[0]));
 					startTime.set(Calendar.MINUTE, Integer.parseInt(startTimeValueValues[1]));
 					startTime.set(Calendar.SECOND, 0);
+					startTime.set(Calendar.MILLISECOND, 0);
 
 					endTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(endTimeValueValues[0]));
 					endTime.set(Calendar.MINUTE, Integer.parseInt(endTimeValueValues[1]));
 					endTime.set(Calendar.SECOND, 0);
+					endTime.set(Calendar.MILLISECOND, 0);
 
 					if (calendar.compareTo(startTime) >= 0 && calendar.compareTo(endTime) <= 0)
 						isBusinessHour = true;

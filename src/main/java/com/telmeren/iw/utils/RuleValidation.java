@@ -40,6 +40,7 @@ public class RuleValidation {
 						List<String> ruleDays = rule.getRuleDays();
 						Calendar calendar = Calendar.getInstance();
 						calendar.set(Calendar.SECOND, 0);
+						calendar.set(Calendar.MILLISECOND, 0);
 
 						Date date = calendar.getTime();
 						// The day name is English lower case, such as "monday", so configured days
@@ -63,11 +64,13 @@ public class RuleValidation {
 								startTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(startTimeValue.substring(0, 2)));
 								startTime.set(Calendar.MINUTE, Integer.parseInt(startTimeValue.substring(3, 5)));
 								startTime.set(Calendar.SECOND, 0);
+								startTime.set(Calendar.MILLISECOND, 0);
 
 								Calendar endTime = Calendar.getInstance();
 								endTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(endTimeValue.substring(0, 2)));
 								endTime.set(Calendar.MINUTE, Integer.parseInt(endTimeValue.substring(3, 5)));
 								endTime.set(Calendar.SECOND, 0);
+								endTime.set(Calendar.MILLISECOND, 0);
 
 								if (calendar.compareTo(startTime) >= 0 && calendar.compareTo(endTime) <= 0) {
 									haveRule = true;

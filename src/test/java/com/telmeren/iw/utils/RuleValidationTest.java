@@ -2,6 +2,7 @@ package com.telmeren.iw.utils;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
 
 import com.telmeren.iw.model.RuleDetails;
 import com.telmeren.iw.model.SessionDetails;
@@ -68,6 +69,16 @@ public class RuleValidationTest {
 		assertTrue(check(time("all", "00:00", "23:59")));
 		assertFalse(check(time("all", OUTSIDE[0], OUTSIDE[1])));
 		assertFalse(check(time(day(1), "00:00", "23:59")));
+	}
+
+	@Test
+	public void windowStartingThisMinuteHoldsOnEveryCall() {
+		for (int call = 0; call < 5000; call++) {
+			String now = date("HH:mm", 0);
+			assumeFalse(now.equals("23:59"));
+			assertTrue(check(time("all", now, "23:59")));
+			assertTrue(OperatingHourCheck.checkOperatingHour(now, "23:59", "U1"));
+		}
 	}
 
 	@Test
