@@ -59,9 +59,7 @@ public class DbRestApiStandIn implements HttpHandler {
 				if (row.path("functionality").asText().equals(wanted.getFunctionality())
 						&& row.path("language").asText().equals(wanted.getLanguage())
 						&& row.path("hostData").asText().equals(wanted.getHostData())) {
-					IVRHostMapDetails hostMap = new IVRHostMapDetails();
-					hostMap.setWavFile(row.path("wavFile").asText());
-					hostMaps.add(hostMap);
+					hostMaps.add(mapper.treeToValue(row, IVRHostMapDetails.class));
 				}
 			}
 			element.setIvrHostMapDetails(hostMaps);
