@@ -5,14 +5,4 @@ package com.telmeren.iw.model;
  */
 public class ConfigMap extends KeyValue {
 
-	@Override
-	public String toString() {
-		StringBuilder builder = new StringBuilder();
-		builder.append("ConfigMap [key=");
-		builder.append(getKey());
-		builder.append(", value=");
-		builder.append(getValue());
-		builder.append("]");
-		return builder.toString();
-	}
 }
