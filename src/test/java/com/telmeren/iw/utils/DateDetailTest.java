@@ -1,6 +1,16 @@
 package com.telmeren.iw.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -17,5 +27,30 @@ public class DateDetailTest {
 			Thread.sleep(7);
 		}
 		assertTrue(millisecondsSeen);
+	}
+
+	@Test
+	public void sessionsFormattingAtOnceEachGetTheirOwnDate() throws Exception {
+		ExecutorService sessions = Executors.newFixedThreadPool(4);
+		List<Future<?>> results = new ArrayList<Future<?>>();
+		for (int session = 0; session < 4; session++) {
+			final Date date = new Date(session * 400L * 86400000L);
+			final String expected = new SimpleDateFormat("yyyyMMdd").format(date);
+			results.add(sessions.submit(new Callable<Void>() {
+				public Void call() {
+					for (int call = 0; call < 20000; call++) {
+						assertEquals(expected, DateDetail.getDate(date));
+					}
+					return null;
+				}
+			}));
+		}
+		try {
+			for (Future<?> result : results) {
+				result.get();
+			}
+		} finally {
+			sessions.shutdownNow();
+		}
 	}
 }
