@@ -9,8 +9,8 @@ public class OperatingHourCheck {
 	private static Logger logger = Logger.getLogger("IW");
 
 	/**
-	 * Times are "H:mm" text; both ends are inclusive and compared on the current date, so a range
-	 * that crosses midnight never matches.
+	 * Times are "H:mm" text; both ends are inclusive and compared on the current date, and a start
+	 * later than the end is a range that crosses midnight.
 	 */
 	public static boolean checkOperatingHour(String startTimeValue, String endTimeValue, String ucid) {
 
@@ -43,7 +43,8 @@ public class OperatingHourCheck {
 					endTime.set(Calendar.SECOND, 0);
 					endTime.set(Calendar.MILLISECOND, 0);
 
-					if (calendar.compareTo(startTime) >= 0 && calendar.compareTo(endTime) <= 0)
+					if (startTime.after(endTime) ? calendar.compareTo(startTime) >= 0 || calendar.compareTo(endTime) <= 0
+							: calendar.compareTo(startTime) >= 0 && calendar.compareTo(endTime) <= 0)
 						isBusinessHour = true;
 				} catch (Exception exception) {
 					logger.error("[" + ucid + "]Error Checking Business Hour :" + exception.getMessage());

@@ -34,6 +34,7 @@ public class RuleValidation {
 
 			for (RuleDetails rule : ruleDetails) {
 				if (rule != null) {
+					haveRule = false;
 					ruleType = rule.getRuleType();
 					// A null rule type throws here, since no null check comes first.
 					if (ruleType.equalsIgnoreCase("time")) {
@@ -72,7 +73,9 @@ public class RuleValidation {
 								endTime.set(Calendar.SECOND, 0);
 								endTime.set(Calendar.MILLISECOND, 0);
 
-								if (calendar.compareTo(startTime) >= 0 && calendar.compareTo(endTime) <= 0) {
+								// A start later than the end is a window that runs past midnight.
+								if (startTime.after(endTime) ? calendar.compareTo(startTime) >= 0 || calendar.compareTo(endTime) <= 0
+										: calendar.compareTo(startTime) >= 0 && calendar.compareTo(endTime) <= 0) {
 									haveRule = true;
 									break;
 								}
@@ -97,6 +100,9 @@ public class RuleValidation {
 								haveRule = true;
 								break;
 							}
+						}
+						if (haveRule) {
+							break;
 						}
 
 					} else if (ruleType.equalsIgnoreCase("daterange")) {
@@ -164,7 +170,7 @@ public class RuleValidation {
 							}
 						}
 					}
-					// A matched rule is kept only when not flagged include; an unmatched one is taken when include is set
+					// Only an unmatched rule gets here: it is taken when include is set
 					boolean includeOption = rule.isInclude();
 					if (haveRule == true) {
 						if (includeOption == false) {

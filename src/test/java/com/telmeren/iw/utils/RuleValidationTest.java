@@ -109,13 +109,18 @@ public class RuleValidationTest {
 	}
 
 	@Test
-	public void includeFlagInvertsRulesThatDidNotBreakOut() {
+	public void includeFlagTakesRulesThatDidNotMatch() {
 		RuleDetails unmatched = operational("segment", "=", "premier");
 		unmatched.setInclude(true);
 		assertTrue(check(unmatched));
-		RuleDetails matchedDate = dates("date", date("dd/MM/yyyy", 0));
-		matchedDate.setInclude(true);
-		assertFalse(check(matchedDate));
+		assertFalse(RuleValidation.checkRuleEnabled(session, Arrays.asList(unmatched, time("all", OUTSIDE[0], OUTSIDE[1]))));
+	}
+
+	@Test
+	public void matchedDateRuleEndsTheWalk() {
+		session.getProperty().put("segment", "Premier");
+		RuleDetails today = dates("date", date("dd/MM/yyyy", 0));
+		assertTrue(RuleValidation.checkRuleEnabled(session, Arrays.asList(today, operational("segment", "=", "basic"))));
 	}
 
 	@Test
