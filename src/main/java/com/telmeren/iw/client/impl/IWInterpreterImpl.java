@@ -88,6 +88,7 @@ public class IWInterpreterImpl {
 					iwDetails = restMapper.readValue(json, IWDetails.class);
 					logger.debug("iwDetails"+ iwDetails);
 				}else {
+					response.close();
 					// This ProgramFault is caught by the catch below and rethrown with only its
 					// message, so all failures reach the caller the same way.
 					throw new ProgramFault("Status code received is "+ statusCode);
@@ -138,6 +139,7 @@ public class IWInterpreterImpl {
 					queryResponse = response.readEntity(String.class);
 					logger.debug("queryResponse: "+ queryResponse);
 				}else {
+					response.close();
 					throw new ProgramFault("Status code received is"+ statusCode);
 				}
 			}
@@ -177,6 +179,7 @@ public List<KeyValue> getGlobalConfiguration(WhatNextRequest nextRequest, String
 				// unknown properties disabled used above.
 				globalConfigResponse = response.readEntity(new GenericType<List<KeyValue>>() {});
 			}else {
+				response.close();
 				throw new ProgramFault("Status code received is"+ statusCode);
 			}
 		}
@@ -218,6 +221,7 @@ public List<KeyValue> getGlobalConfiguration(WhatNextRequest nextRequest, String
 					sessionData  = mappper.readValue(json, SessionData.class);
 					logger.debug("SessionData: "+ sessionData) ;
 				}else {
+					response.close();
 					throw new ProgramFault("Status code received is"+ statusCode);
 				}
 			}
@@ -256,6 +260,8 @@ public List<KeyValue> getGlobalConfiguration(WhatNextRequest nextRequest, String
 			if(response != null) {
 				int statusCode = response.getStatus() ;
 				logger.info("["+ucid+"] Http Response Status : "+ response.getStatus()) ;
+				// Nothing is read from the reply, so it is closed here to release its connection.
+				response.close();
 				if(statusCode == 200) {
 					logger.debug("Successfully updated SessionData: "+sessionData);
 				}else {
