@@ -28,9 +28,9 @@ import javax.ws.rs.core.Response;
 import org.apache.log4j.Logger;
 
 /**
- * Each call reads configuration afresh and builds a new JAX-RS client, then stores the client,
- * target, request, response and result in these instance fields. Calls on one instance therefore
- * share this state, and only insertIntoIVRTRL is synchronized.
+ * Each call reads configuration afresh and reuses the JAX-RS client built by the first call, then
+ * stores the client, target, request, response and result in these instance fields. Calls on one
+ * instance therefore share this state, and only insertIntoIVRTRL is synchronized.
  */
 public class DbRestApiClientImpl {
 
@@ -101,7 +101,8 @@ public class DbRestApiClientImpl {
 				connectionTimeout = GetConfigurationDetails.get("telmeren.dbrestapi.connecttimeout");
 				readTimeOut = GetConfigurationDetails.get("telmeren.dbrestapi.readtimeout");
 
-				client = ClientBuilder.newClient();
+				if (client == null)
+					client = ClientBuilder.newClient();
 				// Both timeouts are parsed as integers. A missing or non-numeric config value
 				// throws here, before any request is sent, and the method returns -1.
 				webTarget = client.target(url).property("jersey.config.client.connectTimeout", Integer.parseInt(connectionTimeout)).property("jersey.config.client.readTimeout", Integer.parseInt(readTimeOut));
@@ -189,7 +190,8 @@ public class DbRestApiClientImpl {
 				connectionTimeout = GetConfigurationDetails.get("telmeren.dbrestapi.connecttimeout");
 				readTimeOut = GetConfigurationDetails.get("telmeren.dbrestapi.readtimeout");
 
-				client = ClientBuilder.newClient();
+				if (client == null)
+					client = ClientBuilder.newClient();
 				webTarget = client.target(url).property("jersey.config.client.connectTimeout", Integer.parseInt(connectionTimeout)).property("jersey.config.client.readTimeout", Integer.parseInt(readTimeOut));
 
 				serviceRequest = new ServiceParams();
@@ -249,7 +251,8 @@ public class DbRestApiClientImpl {
 				connectionTimeout = GetConfigurationDetails.get("telmeren.dbrestapi.connecttimeout");
 				readTimeOut = GetConfigurationDetails.get("telmeren.dbrestapi.readtimeout");
 
-				client = ClientBuilder.newClient();
+				if (client == null)
+					client = ClientBuilder.newClient();
 				webTarget = client.target(url).property("jersey.config.client.connectTimeout", Integer.parseInt(connectionTimeout)).property("jersey.config.client.readTimeout", Integer.parseInt(readTimeOut));
 
 				serviceRequest = new ServiceParams();
@@ -360,7 +363,7 @@ public class DbRestApiClientImpl {
 			}
 
 			// These locals shadow the instance fields, so this method leaves the shared client and
-			// response state untouched.
+			// response state untouched, and closes its own client when it ends.
 			String url = null;
 			String connectionTimeout = null;
 			String readTimeOut = null;
@@ -432,6 +435,9 @@ public class DbRestApiClientImpl {
 			} catch (Exception e) {
 				logger.error("[" + ucid + "] Exception at getIVRMenuListDetails()" + e.getMessage());
 				return menuDetailMap;
+			} finally {
+				if (client != null)
+					client.close();
 			}
 		} else
 			return menuDetailMap;
@@ -463,7 +469,8 @@ public class DbRestApiClientImpl {
 				connectionTimeout = GetConfigurationDetails.get("telmeren.dbrestapi.connecttimeout");
 				readTimeOut = GetConfigurationDetails.get("telmeren.dbrestapi.readtimeout");
 
-				client = ClientBuilder.newClient();
+				if (client == null)
+					client = ClientBuilder.newClient();
 				webTarget = client.target(url).property("jersey.config.client.connectTimeout", Integer.parseInt(connectionTimeout))
 						.property("jersey.config.client.readTimeout", Integer.parseInt(readTimeOut));
 
@@ -528,7 +535,8 @@ public class DbRestApiClientImpl {
 			connectionTimeout = GetConfigurationDetails.get("telmeren.dbrestapi.connecttimeout");
 			readTimeOut = GetConfigurationDetails.get("telmeren.dbrestapi.readtimeout");
 
-			client = ClientBuilder.newClient();
+			if (client == null)
+				client = ClientBuilder.newClient();
 			webTarget = client.target(url).property("jersey.config.client.connectTimeout", Integer.parseInt(connectionTimeout))
 					.property("jersey.config.client.readTimeout", Integer.parseInt(readTimeOut));
 
@@ -623,7 +631,8 @@ public class DbRestApiClientImpl {
 					connectionTimeout = GetConfigurationDetails.get("telmeren.dbrestapi.connecttimeout");
 					readTimeOut = GetConfigurationDetails.get("telmeren.dbrestapi.readtimeout");
 
-					client = ClientBuilder.newClient();
+					if (client == null)
+						client = ClientBuilder.newClient();
 					webTarget = client.target(url).property("jersey.config.client.connectTimeout", Integer.parseInt(connectionTimeout)).property("jersey.config.client.readTimeout", Integer.parseInt(readTimeOut));
 
 					serviceRequest = new ServiceParams();
