@@ -29,25 +29,25 @@ public interface InteractionWorkflow {
 	 * Gets IW dialog details
 	 * 
 	 * @param sessionDetails
-	 * @param imStateName
+	 * @param nextNodeID
 	 * @return IW details
 	 * @throws NoRecordsFoundException,ProgramFault
 	 */
 	
 	public IWDetails getDialogDetails(SessionDetails sessionDetails,
-			String imStateName) throws NoRecordsFoundException, ProgramFault;
+			String nextNodeID) throws NoRecordsFoundException, ProgramFault;
 
 	/**
 	 * 
 	 * Gets the VDN
 	 * 
 	 * @param sessionDetails
-	 * @param imStateName
+	 * @param intent
 	 * @return VDN Id 
 	 * @throws NoRecordsFoundException,ProgramFault
 	 */
 
-	public String getVDN(SessionDetails sessionDetails, String imStateName)
+	public String getVDN(SessionDetails sessionDetails, String intent)
 			throws NoRecordsFoundException, ProgramFault;
 
 	/**
@@ -55,25 +55,25 @@ public interface InteractionWorkflow {
 	 * Gets order taken intent status
 	 * 
 	 * @param sessionDetails
-	 * @param PONumber
-	 * @return Intent status of order taken for PONumber
+	 * @param intent
+	 * @return Intent status of order taken for intent
 	 * @throws NoRecordsFoundException,ProgramFault
 	 */
 	
 	public String getOrderTakeIntentStatus(SessionDetails sessionDetails,
-			String PONumber) throws NoRecordsFoundException, ProgramFault;
+			String intent) throws NoRecordsFoundException, ProgramFault;
 
 	/**
 	 * 
 	 * Gets a parameter value
 	 * 
 	 * @param sessionDetails
-	 * @param ucid
+	 * @param method
 	 * @return parameter value
 	 * @throws NoRecordsFoundException,ProgramFault
 	 */
 	
-	public String getParamValue(SessionDetails sessionDetails, String ucid)
+	public String getParamValue(SessionDetails sessionDetails, String method)
 			throws NoRecordsFoundException, ProgramFault;
 	
 	/**
@@ -81,13 +81,13 @@ public interface InteractionWorkflow {
 	 * Gets all configuration details
 	 * 
 	 * @param sessionDetails
-	 * @param ucid
+	 * @param keys
 	 * @return configuration details
 	 * @throws NoRecordsFoundException,ProgramFault
 	 */
 
 	public HashMap<String, String> getGlobalConfiguration(
-			SessionDetails sessionDetails, String ucid)
+			SessionDetails sessionDetails, String keys)
 			throws NoRecordsFoundException, ProgramFault;
 
 }
