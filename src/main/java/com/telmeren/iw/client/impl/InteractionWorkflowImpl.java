@@ -114,7 +114,7 @@ public class InteractionWorkflowImpl implements InteractionWorkflow {
 		IWInterpreterImpl iwInterpreterImpl = null;
 		IWDetails iwDetails = null;
 		String nextNodeType = null;
-		Agent agents = null;
+		Agent agent = null;
 		List<Announcements> announcements = null;
 		ConditionalNode conditionalNode = null;
 		List<ConfigMap> configMap = null;
@@ -137,10 +137,9 @@ public class InteractionWorkflowImpl implements InteractionWorkflow {
 			}
 			menuDetails = iwDetails.getMenuConfig();
 			module = iwDetails.getModule();
-			agents = iwDetails.getAgent();
+			agent = iwDetails.getAgent();
 			announcements = iwDetails.getAnnouncements();
 			conditionalNode = iwDetails.getConditionalNode();
-			configMap = iwDetails.getAssignmentMap();
 			configMap = iwDetails.getAssignmentMap();
 			promptAndCollect = iwDetails.getPromptAndCollect();
 
@@ -169,7 +168,7 @@ public class InteractionWorkflowImpl implements InteractionWorkflow {
 						} else {
 							iwDetails = this.getDialogDetailsForLanguagePNC(sessionDetails, iwDetails);
 						}
-					} else if (module == null && agents == null && conditionalNode == null && configMap == null) {
+					} else if (module == null && agent == null && conditionalNode == null && configMap == null) {
 						noDetailFound = true;
 					}
 				}
