@@ -37,7 +37,7 @@ public class RuleValidation {
 					haveRule = false;
 					ruleType = rule.getRuleType();
 					// A null rule type throws here, since no null check comes first.
-					if (ruleType.equalsIgnoreCase("time")) {
+					if (ruleType.equalsIgnoreCase(Constants.TIME)) {
 						List<String> ruleDays = rule.getRuleDays();
 						Calendar calendar = Calendar.getInstance();
 						calendar.set(Calendar.SECOND, 0);
@@ -48,7 +48,7 @@ public class RuleValidation {
 						// must use that form or "all".
 						String day = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(date).toLowerCase();
 
-						if (ruleDays.contains(day) || ruleDays.contains("all")) {
+						if (ruleDays.contains(day) || ruleDays.contains(Constants.ALL_DAYS)) {
 							String startTimeValue = rule.getRuleStartTime();// HH:mm
 							String endTimeValue = rule.getRuleEndTime();// HH:mm
 
@@ -81,15 +81,8 @@ public class RuleValidation {
 								}
 							}
 						}
-					} else if (ruleType.equalsIgnoreCase("date")) {
+					} else if (ruleType.equalsIgnoreCase(Constants.DATE)) {
 						List<String> ruleDates = rule.getRuleDates();
-						Calendar currentCal = Calendar.getInstance();
-						Calendar calendarStartDate = Calendar.getInstance();
-						calendarStartDate.set(Calendar.HOUR_OF_DAY, 0);
-						calendarStartDate.set(Calendar.MINUTE, 0);
-						Calendar calendarEndDate = Calendar.getInstance();
-						calendarEndDate.set(Calendar.HOUR_OF_DAY, 23);
-						calendarEndDate.set(Calendar.MINUTE, 59);
 						// Today's date is matched as exact "dd/MM/yyyy" text, so "1/2/2024" never
 						// equals "01/02/2024".
 						SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
@@ -105,7 +98,7 @@ public class RuleValidation {
 							break;
 						}
 
-					} else if (ruleType.equalsIgnoreCase("daterange")) {
+					} else if (ruleType.equalsIgnoreCase(Constants.DATE_RANGE)) {
 						List<String> ruleDates = rule.getRuleDates();// MM/dd/yyyy HH:mm
 						Calendar currentCal = Calendar.getInstance();
 						Calendar calendarStartDate = Calendar.getInstance();
@@ -138,11 +131,11 @@ public class RuleValidation {
 							haveRule = true;
 							break;
 						}
-					} else if (ruleType.equalsIgnoreCase("operational")) {
+					} else if (ruleType.equalsIgnoreCase(Constants.OPERATIONAL)) {
 						String variable1 = rule.getVariable1();
 						String variable2 = rule.getVariable2();
 						String operator = rule.getOperator();
-						Operator operators = Operators.getOperator(operator);
+						Operator comparison = Operators.getOperator(operator);
 
 						logger.info("[" + ucid + "]variable1 : " + variable1 + " variable2 : " + variable2
 								+ " operator : " + operator);
@@ -162,8 +155,8 @@ public class RuleValidation {
 
 						// An unknown operator or a variable1 missing from the map leaves the rule
 						// unmatched.
-						if (operators != null && variable1 != null) {
-							haveRule = operators.compute(variable1, variable2);
+						if (comparison != null && variable1 != null) {
+							haveRule = comparison.compute(variable1, variable2);
 							if (haveRule) {
 								logger.info("[" + ucid + "] Rule Matched and Exiting");
 								break;
