@@ -26,20 +26,20 @@ public class OperatingHourCheck {
 			Calendar startTime = Calendar.getInstance();
 			Calendar endTime = Calendar.getInstance();
 
-			String[] startTimeValueValues = startTimeValue.split(":");
-			String[] endTimeValueValues = endTimeValue.split(":");
+			String[] startTimeParts = startTimeValue.split(":");
+			String[] endTimeParts = endTimeValue.split(":");
 
 			// Values without a colon give false; a parse failure is logged and also gives false.
-			if (startTimeValueValues.length > 1 && endTimeValueValues.length > 1) {
+			if (startTimeParts.length > 1 && endTimeParts.length > 1) {
 				try {
 
-					startTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(startTimeValueValues[0]));
-					startTime.set(Calendar.MINUTE, Integer.parseInt(startTimeValueValues[1]));
+					startTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(startTimeParts[0]));
+					startTime.set(Calendar.MINUTE, Integer.parseInt(startTimeParts[1]));
 					startTime.set(Calendar.SECOND, 0);
 					startTime.set(Calendar.MILLISECOND, 0);
 
-					endTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(endTimeValueValues[0]));
-					endTime.set(Calendar.MINUTE, Integer.parseInt(endTimeValueValues[1]));
+					endTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(endTimeParts[0]));
+					endTime.set(Calendar.MINUTE, Integer.parseInt(endTimeParts[1]));
 					endTime.set(Calendar.SECOND, 0);
 					endTime.set(Calendar.MILLISECOND, 0);
 
