@@ -216,9 +216,9 @@ public List<KeyValue> getGlobalConfiguration(WhatNextRequest nextRequest, String
 				if(statusCode == 200) {
 					// This mapper keeps Jackson defaults, so an unknown field in the reply fails
 					// the mapping and becomes a ProgramFault.
-					ObjectMapper mappper = new ObjectMapper();
+					ObjectMapper mapper = new ObjectMapper();
 					String json = response.readEntity(String.class);
-					sessionData  = mappper.readValue(json, SessionData.class);
+					sessionData  = mapper.readValue(json, SessionData.class);
 					logger.debug("SessionData: "+ sessionData) ;
 				}else {
 					response.close();
@@ -254,8 +254,8 @@ public List<KeyValue> getGlobalConfiguration(WhatNextRequest nextRequest, String
 			ObjectMapper mapperObj = new ObjectMapper();
 			// The object is serialised to a string first; Entity.json then sends that string as
 			// the body.
-			String restsessionData = mapperObj.writeValueAsString(sessionData).toString();
-			response = invocationBuilder.post(Entity.json(restsessionData));
+			String sessionDataJson = mapperObj.writeValueAsString(sessionData);
+			response = invocationBuilder.post(Entity.json(sessionDataJson));
 			
 			if(response != null) {
 				int statusCode = response.getStatus() ;
