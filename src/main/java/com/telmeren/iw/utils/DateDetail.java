@@ -19,13 +19,11 @@ public class DateDetail {
     }
     
     public static synchronized String getDate() {
-        Date date = new Date();
-        return dateFormat.format(date);
+        return dateFormat.format(new Date());
     }
 
     public static synchronized String getTime() {
-        Date date = new Date();
-        return timeFormat.format(date);
+        return timeFormat.format(new Date());
 
     }
 
