@@ -377,7 +377,7 @@ public class DbRestApiClientImpl {
 			Details details = new Details();
 			List<IVRMenuDesc> ivrMenuDescList = null;
 			menuDetailMap = new HashMap<String, MenuDetails>();
-			MenuDetails menuDetailsOcmDbClientModel = null;
+			MenuDetails rowMenuDetails = null;
 			List<MenuDetails> menuDetailsList = new ArrayList<MenuDetails>();
 
 			try {
@@ -409,13 +409,13 @@ public class DbRestApiClientImpl {
 					// A null ivrMenuDesc list throws here and is caught, which returns the empty
 					// map.
 					for (IVRMenuDesc ivrMenuDesc : ivrMenuDescList) {
-						menuDetailsOcmDbClientModel = new MenuDetails();
+						rowMenuDetails = new MenuDetails();
 
-						menuDetailsOcmDbClientModel.setMenuName(ivrMenuDesc.getNodeName());
-						menuDetailsOcmDbClientModel.setMenuDescription(ivrMenuDesc.getNodeDescription());
-						menuDetailsOcmDbClientModel.setMenuId(ivrMenuDesc.getNodeId());
+						rowMenuDetails.setMenuName(ivrMenuDesc.getNodeName());
+						rowMenuDetails.setMenuDescription(ivrMenuDesc.getNodeDescription());
+						rowMenuDetails.setMenuId(ivrMenuDesc.getNodeId());
 
-						menuDetailsList.add(menuDetailsOcmDbClientModel);
+						menuDetailsList.add(rowMenuDetails);
 					}
 
 					logger.info("[" + ucid + "] Menu Details List: " + menuDetailsList);
