@@ -106,12 +106,11 @@ public class IWTest
     	SessionDetails sessionDetails=new SessionDetails();
     	sessionDetails.setDnis("44567");
     	sessionDetails.setUcid("12354646");
-    	DnisContext dnisConfig=null;
-    	String iwDetails=null;
+    	String vdn=null;
     	try {
-			iwDetails = iw.getVDN(sessionDetails, "Tamsin");
-			if(iwDetails !=null){
-				System.out.println("VDN: "+iwDetails);
+			vdn = iw.getVDN(sessionDetails, "Tamsin");
+			if(vdn !=null){
+				System.out.println("VDN: "+vdn);
 			}
 		} catch (NoRecordsFoundException e1) {
 			e1.printStackTrace();
@@ -183,7 +182,6 @@ public class IWTest
     	sessionDetails.setDnis("1688");
     	sessionDetails.setUcid("12354646");
     	sessionDetails.setLanguage("english");
-    	Module module= null;
     	IWDetails iwDetails =null;
     	Agent agent=null;
     	System.out.println(); 
@@ -211,9 +209,7 @@ public class IWTest
     	sessionDetails.setDnis("1688");
     	sessionDetails.setUcid("12354646");
     	sessionDetails.setLanguage("english");
-    	Module module= null;
     	HashMap<String, String> globalConfigMap =null;
-    	Agent agent=null;
     	try {
     		// An empty key string is passed; the result is printed as is, so a null map prints
     		// "null" instead of failing.
